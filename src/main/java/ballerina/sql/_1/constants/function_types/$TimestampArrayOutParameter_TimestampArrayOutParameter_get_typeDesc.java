@@ -1,0 +1,18 @@
+package ballerina.sql._1.constants.function_types;
+
+import ballerina.sql._1.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * The function type of the TimestampArrayOutParameter get typeDesc default: no parameters, gives a typedesc.
+ */
+public class $TimestampArrayOutParameter_TimestampArrayOutParameter_get_typeDesc {
+    public static final BFunctionType v = new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_TYPEDESC, 32,
+            "$TimestampArrayOutParameter_TimestampArrayOutParameter_get_typeDesc");
+
+    private $TimestampArrayOutParameter_TimestampArrayOutParameter_get_typeDesc() {
+    }
+}
