@@ -107,7 +107,7 @@ public class $1schema_client {
      */
     public static Object $ConnectionPool_$r$ConnectionPool$r$isolateInternalQueries$lambda16$(Object[] args) {
         // The target name has no _2 suffix, which keeps it apart from the readonly target for the
-        // same field at line 54.
+        // same field in lambda9.
         return $generated0.$ConnectionPool_$r$ConnectionPool$r$isolateInternalQueries((Strand) args[0]);
     }
 
@@ -202,7 +202,7 @@ public class $1schema_client {
     }
 
     /**
-     * This forward has the same two-element rule as line 153. args[1] is passed on as an uncast
+     * This forward has the same two-element rule as lambda34. args[1] is passed on as an uncast
      * Object, and the array must hold at least two entries.
      */
     public static Object $ResultIterator_$init$_customResultIterator$lambda36$(Object[] args) {
@@ -210,7 +210,7 @@ public class $1schema_client {
     }
 
     /**
-     * This forward reads only the Strand, like its init counterpart at line 157.
+     * This forward reads only the Strand, like its init counterpart, lambda35.
      */
     public static Object $ResultIterator_$init$_err$lambda37$(Object[] args) {
         return types_2.$ResultIterator_$init$_err((Strand) args[0]);
@@ -851,7 +851,7 @@ public class $1schema_client {
     }
 
     /**
-     * This forward has the same two-element rule and BObject cast as line 769. Null in args[1]
+     * This forward has the same two-element rule and BObject cast as lambda188. Null in args[1]
      * passes the cast, and a non-BObject value fails here, not in client.
      */
     public static Object $Client_Client_queryRow_returnType$lambda189$(Object[] args) {
