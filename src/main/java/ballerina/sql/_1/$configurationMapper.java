@@ -7,7 +7,6 @@ import ballerina.sql._1.constants.union_types.t3;
 import ballerina.sql._1.constants.union_types.t4;
 import ballerina.sql._1.constants.union_types.t6;
 
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.BalRuntime;
@@ -125,14 +124,14 @@ public class $configurationMapper {
         res[7] = new VariableKey($_init.$currentModule, "keepAliveTime", PredefinedTypes.TYPE_DECIMAL, "ballerina/sql:1.17.1(connection-pool.bal:41)", false);
         // String-like configurables are typed as the intersection of a type with readonly, so any
         // value supplied from configuration is immutable.
-        res[8] = new VariableKey($_init.$currentModule, "poolName", new BIntersectionType("", m0.m0, new Type[] {t0.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) t0.get(), 7, true), "ballerina/sql:1.17.1(connection-pool.bal:44)", false);
+        res[8] = new VariableKey($_init.$currentModule, "poolName", new BIntersectionType("", m0.m0, new Type[] {t0.get(), PredefinedTypes.TYPE_READONLY}, t0.get(), 7, true), "ballerina/sql:1.17.1(connection-pool.bal:44)", false);
         res[9] = new VariableKey($_init.$currentModule, "initializationFailTimeout", PredefinedTypes.TYPE_DECIMAL, "ballerina/sql:1.17.1(connection-pool.bal:47)", false);
         // Here the referenced effective type, t3, differs from the first constituent, t1, so the
         // two cannot be assumed to be interchangeable.
-        res[10] = new VariableKey($_init.$currentModule, "transactionIsolation", new BIntersectionType("", m0.m0, new Type[] {t1.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) t3.get(), 7, true), "ballerina/sql:1.17.1(connection-pool.bal:52)", false);
-        res[11] = new VariableKey($_init.$currentModule, "connectionTestQuery", new BIntersectionType("", m0.m0, new Type[] {t0.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) t0.get(), 7, true), "ballerina/sql:1.17.1(connection-pool.bal:55)", false);
+        res[10] = new VariableKey($_init.$currentModule, "transactionIsolation", new BIntersectionType("", m0.m0, new Type[] {t1.get(), PredefinedTypes.TYPE_READONLY}, t3.get(), 7, true), "ballerina/sql:1.17.1(connection-pool.bal:52)", false);
+        res[11] = new VariableKey($_init.$currentModule, "connectionTestQuery", new BIntersectionType("", m0.m0, new Type[] {t0.get(), PredefinedTypes.TYPE_READONLY}, t0.get(), 7, true), "ballerina/sql:1.17.1(connection-pool.bal:55)", false);
         // The same holds here, where t6 is referenced and t4 is the first constituent.
-        res[12] = new VariableKey($_init.$currentModule, "connectionInitSql", new BIntersectionType("", m0.m0, new Type[] {t4.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) t6.get(), 7, true), "ballerina/sql:1.17.1(connection-pool.bal:58)", false);
+        res[12] = new VariableKey($_init.$currentModule, "connectionInitSql", new BIntersectionType("", m0.m0, new Type[] {t4.get(), PredefinedTypes.TYPE_READONLY}, t6.get(), 7, true), "ballerina/sql:1.17.1(connection-pool.bal:58)", false);
         res[13] = new VariableKey($_init.$currentModule, "readOnly", PredefinedTypes.TYPE_BOOLEAN, "ballerina/sql:1.17.1(connection-pool.bal:61)", false);
         res[14] = new VariableKey($_init.$currentModule, "allowPoolSuspension", PredefinedTypes.TYPE_BOOLEAN, "ballerina/sql:1.17.1(connection-pool.bal:64)", false);
         res[15] = new VariableKey($_init.$currentModule, "isolateInternalQueries", PredefinedTypes.TYPE_BOOLEAN, "ballerina/sql:1.17.1(connection-pool.bal:67)", false);
